@@ -1,0 +1,3 @@
+package io.github.evverel.querypredicate.descriptor;
+
+public record QueryDescriptor(String field, String symbol, String value) { }
