@@ -21,7 +21,7 @@ class QueryPredicateTest {
   void convertsQueriesAndFindsBuilders() {
     var context = new AnnotationConfigApplicationContext(QueryPredicateTest.class, GreaterOrEqual.class);
     var converter = context.getBean(QueryDescriptorConverter.class);
-    assertEquals(new QueryDescriptor("age", ">=", "30"), converter.convert("age>=30"));
+    assertEquals(new QueryDescriptor("age", ">=", "-30"), converter.convert("age>=-30"));
     assertThrows(IllegalArgumentException.class, () -> converter.convert(">=30"));
     assertEquals(GreaterOrEqual.class, context.getBean(PredicateBuilderRegistry.class).get(">="));
   }

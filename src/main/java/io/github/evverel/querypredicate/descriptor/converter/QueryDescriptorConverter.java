@@ -8,7 +8,7 @@ public class QueryDescriptorConverter implements Converter<String, QueryDescript
 
   @Override
   public QueryDescriptor convert(String source) {
-    String[] parts = source.split("\\b", 3);
+    String[] parts = source.split("\\b|(?=[-+\"'])", 3);
     if (parts.length < 3 || !parts[0].matches("\\w+")) {
       throw new IllegalArgumentException("Malformed query: " + source);
     }
