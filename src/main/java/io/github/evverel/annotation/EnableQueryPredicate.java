@@ -26,5 +26,5 @@ import org.springframework.context.annotation.Import;
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@Import({QueryPredicateAutoConfiguration.class})
+@Import(QueryPredicateAutoConfiguration.class)
 public @interface EnableQueryPredicate { }
